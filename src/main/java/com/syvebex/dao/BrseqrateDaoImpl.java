@@ -1,0 +1,11 @@
+package com.syvebex.dao;
+
+import com.syvebex.po.Brseqrate;
+
+public class BrseqrateDaoImpl extends BaseDao {
+
+	public Brseqrate getBrseqrate(Integer id) {
+		return (Brseqrate) getHibernateTemplate().get(Brseqrate.class, id);
+	}
+
+}

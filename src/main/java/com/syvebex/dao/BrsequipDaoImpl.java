@@ -1,0 +1,11 @@
+package com.syvebex.dao;
+
+import com.syvebex.po.Brsequip;
+
+public class BrsequipDaoImpl extends BaseDao {
+
+	public Brsequip getBrsequip(Integer id) {
+		return (Brsequip) getHibernateTemplate().get(Brsequip.class, id);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.syvebex.dao;
+
+import com.syvebex.po.Customer;
+
+public class CustomerDaoImpl extends BaseDao {
+	
+	public Customer getCustomer (String custId)
+	{
+		return (Customer) getHibernateTemplate().get(Customer.class,
+				custId);
+	}
+
+}
