@@ -15,8 +15,8 @@ public class WebUtil {
         String version = winfo.getBrowserVersion();
 
         if (winfo.isInternetExplorer()) {
-            if (version.length() > 0 && '6' == version.charAt(0)) {
-                if (version.length() > 0 && '1' == version.charAt(0)) {
+            if (version.length() > 0) {
+                if ('6' == version.charAt(0)) {
                     rtnVal = WebConstants.IE6;
                 } else {
                     rtnVal = WebConstants.IE7;
