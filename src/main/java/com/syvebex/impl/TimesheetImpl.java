@@ -1,5 +1,6 @@
 package com.syvebex.impl;
 
+import com.syvebex.client.TimesheetInterface;
 import com.syvebex.dao.BrscraftrateDaoImpl;
 import com.syvebex.dao.BrsequipDaoImpl;
 import com.syvebex.dao.CostsumreportDaoImpl;
@@ -52,7 +53,7 @@ import java.util.regex.Pattern;
  * @see		LtsLi
  * @see		Eqts
  */
-public class TimesheetImpl {
+public class TimesheetImpl implements TimesheetInterface {
 
 	/** DAO classes */
 	private TimesheetDaoImpl tsDao;
