@@ -189,6 +189,7 @@ public class TimesheetImpl implements TimesheetInterface {
 		
 		Set<Timesheet> setTs = getTsDao().getTsFromTsIds(setId);
 		
+		if (setTs != null) {
 		for (Timesheet ts : setTs) {
 			ts.setActiveFlag(false);
 			
@@ -198,7 +199,6 @@ public class TimesheetImpl implements TimesheetInterface {
 			
 		}
 		
-		if (setTs != null) {
 			rtnVal = getTsDao().updateTimesheets(setTs);
 			
 		}
@@ -219,6 +219,7 @@ public class TimesheetImpl implements TimesheetInterface {
 		
 		Set<LtsLi> setLtsLi = getLtsliDao().getTsFromTsIds(setId);
 		
+		if (setLtsLi != null) {
 		for (LtsLi ltsli : setLtsLi) {
 			ltsli.setActiveFlag(false);
 			
@@ -228,7 +229,6 @@ public class TimesheetImpl implements TimesheetInterface {
 			
 		}
 		
-		if (setLtsLi != null) {
 			rtnVal = getLtsliDao().updateLtsLis(setLtsLi);
 			
 		}
