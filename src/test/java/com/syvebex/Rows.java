@@ -8,8 +8,10 @@ import com.syvebex.po.Brscraftrate;
 import com.syvebex.po.Employee;
 import com.syvebex.po.Empstatus;
 import com.syvebex.po.Eqts;
+import com.syvebex.po.Invitems;
 import com.syvebex.po.Lratetype;
 import com.syvebex.po.LtsLi;
+import com.syvebex.po.Mts;
 import com.syvebex.po.Projectcrew;
 import com.syvebex.po.Timesheet;
 
@@ -97,5 +99,24 @@ public final class Rows {
 		eqts.setMarkup(BigDecimal.ZERO);
 		eqts.setEqtsTotal(new BigDecimal(total));
 		return save(eqts);
+	}
+
+	public static Invitems item(String name) {
+		Invitems item = new Invitems();
+		item.setItemname(name);
+		item.setActiveFlag(true);
+		return save(item);
+	}
+
+	public static Mts mts(Timesheet ts, Invitems item, String rate, int quantity, String markup, String tax, String total) {
+		Mts mts = new Mts();
+		mts.setTsid(ts.getId());
+		mts.setItemid(item);
+		mts.setMtlrate(new BigDecimal(rate));
+		mts.setQuantity(quantity);
+		mts.setMarkup(markup);
+		mts.setTax(tax);
+		mts.setMtsliTotal(total);
+		return save(mts);
 	}
 }

@@ -88,8 +88,8 @@ public class TimesheetDaoImpl extends BaseDao {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
 	                List result = session.createQuery(nativeSql).
 	                setParameter(0, myCustwoid).
-	                setParameter(1, myStartDate).
-	                setParameter(2, myEndDate).list();
+	                setString(1, myStartDate).
+	                setString(2, myEndDate).list();
 	                return result;
 	            }
 	        });
@@ -116,8 +116,8 @@ public class TimesheetDaoImpl extends BaseDao {
 	                List result = session.createQuery(nativeSql).
 	                setParameter(0, myCustwoid).
 	                setParameter(1, myInvoiceType).
-	                setParameter(2, myStartDate).
-	                setParameter(3, myEndDate).list();
+	                setString(2, myStartDate).
+	                setString(3, myEndDate).list();
 	                return result;
 	            }
 	        });
