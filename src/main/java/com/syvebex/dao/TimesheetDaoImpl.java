@@ -280,7 +280,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalMts(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'MATER'  and b.ActiveFlag = 1";
+		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'MATL'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
@@ -306,7 +306,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalThirdParty(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'CONSUM'  and b.ActiveFlag = 1";
+		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = '3RDPTY'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
@@ -331,7 +331,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalConsum(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet as b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = '3RDPTY'  and b.ActiveFlag = 1";
+		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet as b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'CONSUM'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {

@@ -541,6 +541,7 @@ public class TimesheetImpl implements TimesheetInterface {
 		Date startD = df.parse(startDate);
 		// without an end date the report ends on the start date
 		Date endD = (endDate == null || endDate.isEmpty()) ? startD : df.parse(endDate);
+		endDate = df.format(endD);
 		Date creationDate = new Date();
 		costsumreport.setCreateDate(creationDate);
 		costsumreport.setStartDate(startD);
