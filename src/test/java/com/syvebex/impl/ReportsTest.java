@@ -29,6 +29,7 @@ import com.syvebex.po.Invitems;
 import com.syvebex.po.Prlireport;
 import com.syvebex.po.Project;
 import com.syvebex.po.Projectcrew;
+import com.syvebex.po.Timesheet;
 
 import java.io.File;
 import java.io.IOException;
@@ -118,7 +119,7 @@ public class ReportsTest {
 
 		Brscraft welding = craft("WELD");
 		Projectcrew crew = crew(employee("A"), welding, true);
-		com.syvebex.po.Timesheet labor = timesheet("LABOR", wo, "2024-03-04", true);
+		Timesheet labor = timesheet("LABOR", wo, "2024-03-04", true);
 		ltsli(labor, crew, craftRate(welding, "ST", "45.50"), "8", true);
 		ltsli(labor, crew, craftRate(welding, "PD", "75.00"), "1", true);
 		ltsli(labor, crew, craftRate(welding, "TVL", "30.00"), "1", true);
