@@ -35,4 +35,9 @@ public final class ServiceContext {
 	public static String unique(String prefix) {
 		return prefix + Long.toString(System.nanoTime(), 36);
 	}
+
+	/** A number no earlier run has used, for numeric keys such as payroll ids. */
+	public static int uniqueNumber() {
+		return (int) (System.nanoTime() % 1000000000);
+	}
 }

@@ -8,6 +8,7 @@ import static com.syvebex.Rows.save;
 import static com.syvebex.ServiceContext.bean;
 import static com.syvebex.ServiceContext.template;
 import static com.syvebex.ServiceContext.unique;
+import static com.syvebex.ServiceContext.uniqueNumber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -31,10 +32,6 @@ public class PayrollImplTest {
 
 	private final PayrollInterface service = bean("payrollService");
 	private final PrliDaoImpl prliDao = bean("prliDao");
-
-	private static int nextPayroll() {
-		return (int) (System.nanoTime() % 1000000000);
-	}
 
 	private static Craft craftOf(Employee employee, boolean active) {
 		Craft craft = new Craft(unique("C"));
@@ -72,7 +69,7 @@ public class PayrollImplTest {
 
 	@Test
 	public void getPayrollLiListJoinsActiveCrewsOfActiveEmployeesInAnActiveCraft() {
-		int prid = nextPayroll();
+		int prid = uniqueNumber();
 		Brscraft welding = craft("WELD");
 		Employee employee = employee("A");
 		Projectcrew crew = crew(employee, welding, true);
@@ -98,7 +95,7 @@ public class PayrollImplTest {
 
 	@Test
 	public void savesPayrollLinesAndReportLines() {
-		int prid = nextPayroll();
+		int prid = uniqueNumber();
 		Projectcrew crew = crew(employee("A"), craft("WELD"), true);
 		Craft craft = new Craft(unique("C"));
 		template().save(craft);
@@ -116,7 +113,7 @@ public class PayrollImplTest {
 
 	@Test
 	public void deletesTheLinesAndReportLinesOfOnePayroll() {
-		int prid = nextPayroll();
+		int prid = uniqueNumber();
 		Projectcrew crew = crew(employee("A"), craft("WELD"), true);
 		Craft craft = new Craft(unique("C"));
 		template().save(craft);

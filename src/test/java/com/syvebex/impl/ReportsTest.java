@@ -14,6 +14,7 @@ import static com.syvebex.Rows.timesheet;
 import static com.syvebex.ServiceContext.bean;
 import static com.syvebex.ServiceContext.template;
 import static com.syvebex.ServiceContext.unique;
+import static com.syvebex.ServiceContext.uniqueNumber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +71,7 @@ public class ReportsTest {
 	@Test
 	public void generatePayrollReportWritesThePayrollsLines() throws Exception {
 		PayrollImpl payroll = bean("payrollService");
-		String payrollId = Integer.toString((int) (System.nanoTime() % 1000000000));
+		String payrollId = Integer.toString(uniqueNumber());
 		String employee = unique("E");
 		for (String id : new String[] {payrollId, "1" + payrollId}) {
 			Prlireport line = new Prlireport();
