@@ -12,6 +12,8 @@ import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
 
+import org.hibernate.Session;
+
 import utils.SyvebexUtils;
 
 public class CostsumreportDaoImpl extends BaseDao {
@@ -42,7 +44,8 @@ public class CostsumreportDaoImpl extends BaseDao {
 
 		String rtnVal = "";
 		Map<String, Object> parameterMaps = new HashMap<String, Object>();
-		parameterMaps.put("HIBERNATE_SESSION", sessionFactory.openSession());
+		Session session = sessionFactory.openSession();
+		parameterMaps.put("HIBERNATE_SESSION", session);
 
 		parameterMaps.put(STARTDATE, startDate);
 		parameterMaps.put(ENDDATE, endDate);
@@ -68,6 +71,8 @@ public class CostsumreportDaoImpl extends BaseDao {
 		} catch (JRException jre) {
 			System.out.println(jre.getMessage());
 			rtnVal = jre.getMessage();
+		} finally {
+			session.close();
 		}
 
 		return rtnVal;

@@ -34,9 +34,13 @@ public class CostsumreportliDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						}
 					}
 				});
@@ -60,9 +64,13 @@ public class CostsumreportliDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						}
 					}
 				});

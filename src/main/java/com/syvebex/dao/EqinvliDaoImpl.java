@@ -27,9 +27,13 @@ public class EqinvliDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						} 
 					}
 				});

@@ -73,9 +73,13 @@ public class LtsLiDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						}
 					}
 				});
@@ -97,9 +101,13 @@ public class LtsLiDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						}
 					}
 				});

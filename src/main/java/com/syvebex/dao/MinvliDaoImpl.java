@@ -26,9 +26,13 @@ public class MinvliDaoImpl extends BaseDao {
 							session.connection().commit();
 							return "success";
 						} catch (HibernateException e) {
+							rollback(session, e);
 							return "failure";
 						} catch (SQLException e) {
+							rollback(session, e);
 							return "failure";
+						} finally {
+							restoreAutoCommit(session);
 						} 
 					}
 				});

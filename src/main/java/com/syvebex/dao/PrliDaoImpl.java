@@ -15,7 +15,9 @@ import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRExporterParameter;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
+import net.sf.jasperreports.engine.util.JRLoader;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
@@ -119,9 +121,13 @@ public class PrliDaoImpl extends BaseDao {
 		
 					return "success";
 				} catch (HibernateException e) {
+					rollback(session, e);
 					return "failure";
 				} catch (SQLException e) {
+					rollback(session, e);
 					return "failure";
+				} finally {
+					restoreAutoCommit(session);
 				}
 			}
 		});
@@ -142,7 +148,8 @@ public class PrliDaoImpl extends BaseDao {
 	    Map<String, Object> parameterMaps = new HashMap<String, Object>();
 	    
 	
-	    parameterMaps.put("HIBERNATE_SESSION",sessionFactory.openSession());
+	    Session session = sessionFactory.openSession();
+	    parameterMaps.put("HIBERNATE_SESSION",session);
 	    parameterMaps.put("payrollId",params.payrollId);
 	    parameterMaps.put("payrollPeriod",params.payrollPeriod);
 	    parameterMaps.put("projId",params.projId);
@@ -151,10 +158,12 @@ public class PrliDaoImpl extends BaseDao {
 	    
 	    
 	    try {
-	    	JasperFillManager.fillReportToFile("C://ws/Emoticon/SyvebexServices/src/com/syvebex/report/templates/Payroll_template.jasper", parameterMaps);
+	    	JasperFillManager.fillReportToFile((JasperReport) JRLoader.loadObject(getJasperReportFromFile()), SyvebexUtils.OUTPUT_DIST + "Payroll_template.jrprint", parameterMaps);
 	    	rtnVal = "success";
 	    } catch(JRException jre) {
 	    	rtnVal = jre.getMessage();
+	    } finally {
+	    	session.close();
 	    }
 	    
 		return rtnVal;
@@ -171,7 +180,8 @@ public class PrliDaoImpl extends BaseDao {
 	    Map<String, Object> parameterMaps = new HashMap<String, Object>();
 	    
 	
-	    parameterMaps.put("HIBERNATE_SESSION",sessionFactory.openSession());
+	    Session session = sessionFactory.openSession();
+	    parameterMaps.put("HIBERNATE_SESSION",session);
 	    parameterMaps.put("payrollId",params.payrollId);
 	    parameterMaps.put("payrollPeriod",params.payrollPeriod);
 	    parameterMaps.put("projId",params.projId);
@@ -202,6 +212,8 @@ public class PrliDaoImpl extends BaseDao {
 		     } catch(JRException jre) {
 		 		System.out.println(jre.getMessage());
 		 		rtnVal = jre.getMessage();
+			 } finally {
+				 session.close();
 			 }
 			    
 					

@@ -81,9 +81,13 @@ public class PrlireportDaoImpl extends BaseDao {
 		
 					return "success";
 				} catch (HibernateException e) {
+					rollback(session, e);
 					return "failure";
 				} catch (SQLException e) {
+					rollback(session, e);
 					return "failure";
+				} finally {
+					restoreAutoCommit(session);
 				}
 			}
 		});

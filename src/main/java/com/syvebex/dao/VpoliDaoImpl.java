@@ -51,9 +51,13 @@ public class VpoliDaoImpl extends BaseDao {
 					session.connection().commit();
 					return "success";
 				}catch(HibernateException e) {
+					rollback(session, e);
 					return "failure";
 				}catch (SQLException e){
+					rollback(session, e);
 					return "failure";
+				} finally {
+					restoreAutoCommit(session);
 				}
 			}
 		});

@@ -71,7 +71,7 @@ public class InventoryImpl {
 	private String cloneVpoliByVpoid(String oldVpono, String newVpono,Integer newVpoId) {
 
 		List<Vpoli> targetVpoli = getVpoliDao().getVpoliList(oldVpono);
-		if (targetVpoli.size() > 0) {
+		if (targetVpoli != null && targetVpoli.size() > 0) {
 			for (Vpoli vpoli : targetVpoli) {
 				vpoli.setId(0);
 				vpoli.setVpono(newVpono);

@@ -12,6 +12,8 @@ import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
 
+import org.hibernate.Session;
+
 import utils.SyvebexUtils;
 
 public class ProjectImpl extends BaseDao {
@@ -24,7 +26,8 @@ public class ProjectImpl extends BaseDao {
 			String projStartDate, String projEndDate) {
 		String rtnVal = "";
 		Map<String, Object> parameterMaps = new HashMap<String, Object>();
-		parameterMaps.put("HIBERNATE_SESSION", sessionFactory.openSession());
+		Session session = sessionFactory.openSession();
+		parameterMaps.put("HIBERNATE_SESSION", session);
 		parameterMaps.put(PROJECTID, projectId);
 		parameterMaps.put(PROJECTSTARTDATE, projStartDate);
 		parameterMaps.put(PROJECTENDDATE, projEndDate);
@@ -44,6 +47,8 @@ public class ProjectImpl extends BaseDao {
 		} catch (JRException jre) {
 			System.out.println(jre.getMessage());
 			rtnVal = jre.getMessage();
+		} finally {
+			session.close();
 		}
 		
 		return rtnVal;

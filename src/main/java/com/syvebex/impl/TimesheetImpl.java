@@ -353,7 +353,7 @@ public class TimesheetImpl implements TimesheetInterface {
 		*/
 	public Set<Integer> insertCSVLtsliStreamToDB (String timesheetID, byte[] file) {
 		// uses regex to determine which lines hold numeric ids
-		Pattern pattern = Pattern.compile("[0-9]*");
+		Pattern pattern = Pattern.compile("[0-9]+");
 		Set<Integer> rtnval = new HashSet<Integer>();
 		try 
 		{
@@ -366,6 +366,10 @@ public class TimesheetImpl implements TimesheetInterface {
 			{
 				// separate the values by comma
 				String[] item = line.split(",");
+				// skipping blank lines
+				if (item.length < 2) {
+					continue;
+				}
 				
 				if (item[0].equals("timesheet id")) {
 					tsid = item[1];
@@ -449,6 +453,10 @@ public class TimesheetImpl implements TimesheetInterface {
 			{
 				// separate the values by comma
 				String[] item = line.split(",");
+				// skipping blank lines
+				if (item.length < 2) {
+					continue;
+				}
 				// the csv has the timesheet as primary key.
 				if (item[0].equals("timesheet id")) {
 					tsid = item[1];
@@ -648,7 +656,7 @@ public class TimesheetImpl implements TimesheetInterface {
 		List<LtsLi> targetLisli = getLtsliDao().getLtsliList(oldTsId);
 
 		// if targetLisli is not empty then loop to save each one with newTsId
-		if (targetLisli.size() > 0) {
+		if (targetLisli != null && targetLisli.size() > 0) {
 			Date date = new Date();
 			for (LtsLi ltsli : targetLisli) {
 				ltsli.setId(0);

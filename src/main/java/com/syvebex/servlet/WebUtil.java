@@ -23,7 +23,7 @@ public class WebUtil {
                 }
             }
         } else if (winfo.isFirefox()) {
-            if (version.length() > 0 && '1' == version.charAt(0)) {
+            if (version.startsWith("1.")) {
                 rtnVal = WebConstants.FF15;
             } else {
                 rtnVal = WebConstants.FF2;

@@ -12,6 +12,7 @@ import static com.syvebex.Rows.mts;
 import static com.syvebex.Rows.save;
 import static com.syvebex.Rows.timesheet;
 import static com.syvebex.ServiceContext.bean;
+import static com.syvebex.ServiceContext.context;
 import static com.syvebex.ServiceContext.template;
 import static com.syvebex.ServiceContext.unique;
 import static com.syvebex.ServiceContext.uniqueNumber;
@@ -21,6 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syvebex.dao.CostsumreportDaoImpl;
+import com.syvebex.dao.PrliDaoImpl;
 import com.syvebex.dto.PrlireportRelatedParamsDTO;
 import com.syvebex.po.Brscraft;
 import com.syvebex.po.Customer;
@@ -38,6 +40,8 @@ import java.math.BigDecimal;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.hibernate.SessionFactory;
+import org.hibernate.stat.Statistics;
 import org.junit.Test;
 
 import utils.SyvebexUtils;
@@ -54,6 +58,13 @@ public class ReportsTest {
 		} finally {
 			document.close();
 		}
+	}
+
+	/** Hibernate sessions opened and not yet closed. */
+	private static long openSessions() {
+		Statistics statistics = context().getBean(SessionFactory.class).getStatistics();
+		statistics.setStatisticsEnabled(true);
+		return statistics.getSessionOpenCount() - statistics.getSessionCloseCount();
 	}
 
 	private static Project project() {
@@ -88,7 +99,10 @@ public class ReportsTest {
 		params.projId = "TF1";
 		params.location = "Houston TX";
 
+		long open = openSessions();
 		assertEquals("success", payroll.generatePayrollReport(params));
+		assertEquals("success", ((PrliDaoImpl) bean("prliDao")).generatePayRollPDF(params));
+		assertEquals(open, openSessions());
 
 		String text = pdfText("PayrollReport_" + payrollId + ".pdf");
 		assertTrue(text, text.contains("2024-03-12 - 2024-03-24"));
@@ -141,7 +155,9 @@ public class ReportsTest {
 		assertTrue(text, text.contains(template().get(Customer.class, project.getCustid()).getCustname()));
 		assertEquals(0, template().find("from Costsumreportli where CostSumReportId = ?", Integer.valueOf(reportId)).size());
 
+		long open = openSessions();
 		String oneDay = timesheets.generateProjectCostSummary(name, project.getId(), "2024-03-05", "");
+		assertEquals(open, openSessions());
 		text = pdfText(name + "_" + oneDay + ".pdf");
 		assertTrue(text, text.contains("Tank 3 foundations 0.00 0.00 0.00 0.00 0.00 250.00 34.65 500.00 7.25"));
 
@@ -154,7 +170,9 @@ public class ReportsTest {
 		ProjectImpl projects = bean("projectService");
 		Project project = project();
 
+		long open = openSessions();
 		assertEquals("success", projects.generatePrjectAwardNotifyReport(project.getId(), "2024-05-01", "2024-12-20"));
+		assertEquals(open, openSessions());
 
 		String text = pdfText("PROJECT AWARD NOTIFICATION.pdf");
 		assertTrue(text, text.contains(project.getId() + " Tank farm New crude tanks"));

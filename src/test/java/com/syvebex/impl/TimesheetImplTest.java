@@ -118,6 +118,12 @@ public class TimesheetImplTest {
 		assertTrue(lines.get(0).isActiveFlag());
 		assertEquals("failure", service.insertLtsliByParams(
 				Collections.singletonList(params(ts, Integer.MAX_VALUE, rate.getId()))));
+
+		Timesheet other = timesheet("LABOR", 1, "2024-03-04", true);
+		Map<String, String> tooLong = params(other, crew.getId(), rate.getId());
+		tooLong.put("ltsli_approvedby", String.format("%300s", "foreman"));
+		assertEquals("failure", service.insertLtsliByParams(Arrays.asList(params(other, crew.getId(), rate.getId()), tooLong)));
+		assertEquals(0, ltsliDao.getLtsliList(other.getId()).size());
 	}
 
 	@Test
@@ -162,7 +168,9 @@ public class TimesheetImplTest {
 		String csv = "timesheet id," + ts.getId() + "\n"
 				+ "ltsliid,projectcrewid,employee,craft,brs_crid,rate type,time units,rate,approved by,active\n"
 				+ "1," + crew.getId() + ",Joe,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n"
-				+ "2," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n";
+				+ "\n"
+				+ "2," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n"
+				+ "," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n";
 
 		Set<Integer> rejected = service.insertCSVLtsliStreamToDB(ts.getId().toString(), csv.getBytes());
 
@@ -178,6 +186,7 @@ public class TimesheetImplTest {
 		Timesheet ts = timesheet("EQUIP", 1, "2024-03-04", true);
 		String csv = "timesheet id," + ts.getId() + "\n"
 				+ "eqtsid,brsequipid,brs_eqrid,rate,quantity,usage,markup,entered by,approved by,notes\n"
+				+ ",,,,,,,,,\n"
 				+ "1,7,3,100,2,5,10,clerk,foreman,crane\n";
 
 		assertTrue(service.insertCSVEqtsStreamToDB(ts.getId().toString(), csv.getBytes()).isEmpty());
