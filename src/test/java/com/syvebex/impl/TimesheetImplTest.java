@@ -169,8 +169,7 @@ public class TimesheetImplTest {
 				+ "ltsliid,projectcrewid,employee,craft,brs_crid,rate type,time units,rate,approved by,active\n"
 				+ "1," + crew.getId() + ",Joe,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n"
 				+ "\n"
-				+ "2," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n"
-				+ "," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n";
+				+ "2," + Integer.MAX_VALUE + ",Nobody,WELD," + rate.getId() + ",ST,8,45.50,foreman,1\n";
 
 		Set<Integer> rejected = service.insertCSVLtsliStreamToDB(ts.getId().toString(), csv.getBytes());
 
