@@ -23,8 +23,8 @@ public abstract class BaseCostsumreport  implements Serializable  {
 	/**
 	 * Constructor for primary key
 	 */
-	public BaseCostsumreport (java.lang.Integer Id) {
-		this.setId(Id);
+	public BaseCostsumreport (java.lang.Integer id) {
+		this.setId(id);
 		initialize();
 	}
 
@@ -32,7 +32,7 @@ public abstract class BaseCostsumreport  implements Serializable  {
 	 * Constructor for required fields
 	 */
 	public BaseCostsumreport (
-		java.lang.Integer Id,
+		java.lang.Integer id,
 		java.lang.String costSumReportName,
 		java.lang.String projid,
 		java.util.Date createDate,
@@ -40,7 +40,7 @@ public abstract class BaseCostsumreport  implements Serializable  {
 		java.util.Date endDate,
 		java.math.BigDecimal costSumTotal) {
 
-		this.setId(Id);
+		this.setId(id);
 		this.setCostSumReportName(costSumReportName);
 		this.setProjid(projid);
 		this.setCreateDate(createDate);
@@ -57,7 +57,7 @@ public abstract class BaseCostsumreport  implements Serializable  {
 	private int hashCode = Integer.MIN_VALUE;
 
 	// primary key
-	private java.lang.Integer Id;
+	private java.lang.Integer id;
 
 	// fields
 	private java.lang.String costSumReportName;
@@ -73,15 +73,15 @@ public abstract class BaseCostsumreport  implements Serializable  {
      * 
      */
 	public java.lang.Integer getId () {
-		return Id;
+		return id;
 	}
 
 	/**
 	 * Set the unique identifier of this class
-	 * @param Id the new ID
+	 * @param id the new ID
 	 */
-	public void setId (java.lang.Integer Id) {
-		this.Id = Id;
+	public void setId (java.lang.Integer id) {
+		this.id = id;
 		this.hashCode = Integer.MIN_VALUE;
 	}
 

@@ -36,8 +36,8 @@ public abstract class BaseCostsumreportli  implements Serializable  {
 	/**
 	 * Constructor for primary key
 	 */
-	public BaseCostsumreportli (java.lang.Integer Id) {
-		this.setId(Id);
+	public BaseCostsumreportli (java.lang.Integer id) {
+		this.setId(id);
 		initialize();
 	}
 
@@ -45,7 +45,7 @@ public abstract class BaseCostsumreportli  implements Serializable  {
 	 * Constructor for required fields
 	 */
 	public BaseCostsumreportli (
-		java.lang.Integer Id,
+		java.lang.Integer id,
 		java.lang.Integer costSumReportId,
 		java.lang.Integer custorderid,
 		java.lang.String cpoNumber,
@@ -65,7 +65,7 @@ public abstract class BaseCostsumreportli  implements Serializable  {
 		java.math.BigDecimal consumCost,
 		java.math.BigDecimal matCost) {
 
-		this.setId(Id);
+		this.setId(id);
 		this.setCostSumReportId(costSumReportId);
 		this.setCustorderid(custorderid);
 		this.setCpoNumber(cpoNumber);
@@ -94,7 +94,7 @@ public abstract class BaseCostsumreportli  implements Serializable  {
 	private int hashCode = Integer.MIN_VALUE;
 
 	// primary key
-	private java.lang.Integer Id;
+	private java.lang.Integer id;
 
 	// fields
 	private java.lang.Integer costSumReportId;
@@ -123,15 +123,15 @@ public abstract class BaseCostsumreportli  implements Serializable  {
      * 
      */
 	public java.lang.Integer getId () {
-		return Id;
+		return id;
 	}
 
 	/**
 	 * Set the unique identifier of this class
-	 * @param Id the new ID
+	 * @param id the new ID
 	 */
-	public void setId (java.lang.Integer Id) {
-		this.Id = Id;
+	public void setId (java.lang.Integer id) {
+		this.id = id;
 		this.hashCode = Integer.MIN_VALUE;
 	}
 

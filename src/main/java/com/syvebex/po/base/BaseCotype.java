@@ -18,8 +18,8 @@ public abstract class BaseCotype  implements Serializable  {
 	/**
 	 * Constructor for primary key
 	 */
-	public BaseCotype (java.lang.String Id) {
-		this.setId(Id);
+	public BaseCotype (java.lang.String id) {
+		this.setId(id);
 		initialize();
 	}
 
@@ -27,10 +27,10 @@ public abstract class BaseCotype  implements Serializable  {
 	 * Constructor for required fields
 	 */
 	public BaseCotype (
-		java.lang.String Id,
+		java.lang.String id,
 		java.lang.String cotdesc) {
 
-		this.setId(Id);
+		this.setId(id);
 		this.setCotdesc(cotdesc);
 		initialize();
 	}
@@ -42,7 +42,7 @@ public abstract class BaseCotype  implements Serializable  {
 	private int hashCode = Integer.MIN_VALUE;
 
 	// primary key
-	private java.lang.String Id;
+	private java.lang.String id;
 
 	// fields
 	private java.lang.String cotdesc;
@@ -56,15 +56,15 @@ public abstract class BaseCotype  implements Serializable  {
      * 
      */
 	public java.lang.String getId () {
-		return Id;
+		return id;
 	}
 
 	/**
 	 * Set the unique identifier of this class
-	 * @param Id the new ID
+	 * @param id the new ID
 	 */
-	public void setId (java.lang.String Id) {
-		this.Id = Id;
+	public void setId (java.lang.String id) {
+		this.id = id;
 		this.hashCode = Integer.MIN_VALUE;
 	}
 

@@ -20,8 +20,8 @@ public abstract class BaseCountry  implements Serializable  {
 	/**
 	 * Constructor for primary key
 	 */
-	public BaseCountry (java.lang.String Id) {
-		this.setId(Id);
+	public BaseCountry (java.lang.String id) {
+		this.setId(id);
 		initialize();
 	}
 
@@ -29,10 +29,10 @@ public abstract class BaseCountry  implements Serializable  {
 	 * Constructor for required fields
 	 */
 	public BaseCountry (
-		java.lang.String Id,
+		java.lang.String id,
 		java.lang.String countryname) {
 
-		this.setId(Id);
+		this.setId(id);
 		this.setCountryname(countryname);
 		initialize();
 	}
@@ -44,7 +44,7 @@ public abstract class BaseCountry  implements Serializable  {
 	private int hashCode = Integer.MIN_VALUE;
 
 	// primary key
-	private java.lang.String Id;
+	private java.lang.String id;
 
 	// fields
 	private java.lang.String countryname;
@@ -64,15 +64,15 @@ public abstract class BaseCountry  implements Serializable  {
      * 
      */
 	public java.lang.String getId () {
-		return Id;
+		return id;
 	}
 
 	/**
 	 * Set the unique identifier of this class
-	 * @param Id the new ID
+	 * @param id the new ID
 	 */
-	public void setId (java.lang.String Id) {
-		this.Id = Id;
+	public void setId (java.lang.String id) {
+		this.id = id;
 		this.hashCode = Integer.MIN_VALUE;
 	}
 

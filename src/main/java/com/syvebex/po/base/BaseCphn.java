@@ -21,8 +21,8 @@ public abstract class BaseCphn  implements Serializable  {
 	/**
 	 * Constructor for primary key
 	 */
-	public BaseCphn (java.lang.String Id) {
-		this.setId(Id);
+	public BaseCphn (java.lang.String id) {
+		this.setId(id);
 		initialize();
 	}
 
@@ -30,13 +30,13 @@ public abstract class BaseCphn  implements Serializable  {
 	 * Constructor for required fields
 	 */
 	public BaseCphn (
-		java.lang.String Id,
+		java.lang.String id,
 		com.syvebex.po.Cphndesc cphonedescid,
 		com.syvebex.po.Ccontacts ccontactid,
 		com.syvebex.po.Customer custid,
 		java.lang.String cphoneno) {
 
-		this.setId(Id);
+		this.setId(id);
 		this.setCphonedescid(cphonedescid);
 		this.setCcontactid(ccontactid);
 		this.setCustid(custid);
@@ -51,7 +51,7 @@ public abstract class BaseCphn  implements Serializable  {
 	private int hashCode = Integer.MIN_VALUE;
 
 	// primary key
-	private java.lang.String Id;
+	private java.lang.String id;
 
 	// fields
 	private java.lang.String cphoneno;
@@ -67,15 +67,15 @@ public abstract class BaseCphn  implements Serializable  {
      * 
      */
 	public java.lang.String getId () {
-		return Id;
+		return id;
 	}
 
 	/**
 	 * Set the unique identifier of this class
-	 * @param Id the new ID
+	 * @param id the new ID
 	 */
-	public void setId (java.lang.String Id) {
-		this.Id = Id;
+	public void setId (java.lang.String id) {
+		this.id = id;
 		this.hashCode = Integer.MIN_VALUE;
 	}
 
