@@ -21,7 +21,7 @@ public class CustomerorderDaoImpl extends BaseDao {
 	 * @param projectId
 	 * @return list of customerorders
 	 */
-	public List<Customerorder> gutCustomerOrderByProjectId(final String projectId) {
+	public List<Customerorder> getCustomerOrderByProjectId(final String projectId) {
 		String nativeSql = "from Customerorder where Projid = ?";
 		@SuppressWarnings("unchecked")
 		List<Customerorder> custorderList = getHibernateTemplate().executeFind(

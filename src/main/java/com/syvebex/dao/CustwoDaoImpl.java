@@ -13,7 +13,7 @@ public class CustwoDaoImpl extends BaseDao {
 		return (Custwo) getHibernateTemplate().get(Custwo.class, custwoid);
 	}
 
-	public List<Custwo> gutCustwoByCustorderId(Integer custorderid) {
+	public List<Custwo> getCustwoByCustorderId(Integer custorderid) {
 
 		final String nativeSql = "from Custwo where Custorderid = '"
 				+ custorderid + "' and ActiveFlag = 1";

@@ -44,7 +44,7 @@ public class LtsLiDaoImpl extends BaseDao {
 		return rtnVal;
 	}
 
-	public Set<LtsLi> getTsFromTsIds(Set<String> setId) {
+	public Set<LtsLi> getLtsLisFromIds(Set<String> setId) {
 		Set<LtsLi> setLtsLi = new HashSet<LtsLi>();
 		if (setId.size() == 0)
 			return null;

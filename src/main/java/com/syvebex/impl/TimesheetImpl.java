@@ -217,7 +217,7 @@ public class TimesheetImpl implements TimesheetInterface {
 	public String deleteSetLtsliByIds (Set<String> setId) {
 		String rtnVal = "";
 		
-		Set<LtsLi> setLtsLi = getLtsliDao().getTsFromTsIds(setId);
+		Set<LtsLi> setLtsLi = getLtsliDao().getLtsLisFromIds(setId);
 		
 		if (setLtsLi != null) {
 		for (LtsLi ltsli : setLtsLi) {
@@ -558,11 +558,11 @@ public class TimesheetImpl implements TimesheetInterface {
 		
 		Integer reportID = getCostsumreportDao().save(costsumreport);
 		// get customerorder list by projectId
-		List<Customerorder> customerorderList = custorderDao.gutCustomerOrderByProjectId(projectId);
+		List<Customerorder> customerorderList = custorderDao.getCustomerOrderByProjectId(projectId);
 		//get Custwo list by custorderId
 		for(Customerorder customerorder: customerorderList)
 		{
-			custwoList = custwoDao.gutCustwoByCustorderId(customerorder.getId());
+			custwoList = custwoDao.getCustwoByCustorderId(customerorder.getId());
 			for(Custwo custwo: custwoList){
 				
 				Double totalHrsWO = 0.0;
