@@ -16,7 +16,6 @@ public class BrscraftrateDaoImpl extends BaseDao {
 	
 	public List<Brscraftrate> getBrscraftrateByBrscraftId (final Integer brscraftid)
 	{
-		String nativeSql = "from Brscraftrate where brscraftid = ?";
 		@SuppressWarnings("unchecked")
 		List<Brscraftrate> BrscraftrateList = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Brscraftrate>>() {

@@ -22,7 +22,6 @@ public class CustomerorderDaoImpl extends BaseDao {
 	 * @return list of customerorders
 	 */
 	public List<Customerorder> getCustomerOrderByProjectId(final String projectId) {
-		String nativeSql = "from Customerorder where Projid = ?";
 		@SuppressWarnings("unchecked")
 		List<Customerorder> custorderList = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Customerorder>>() {

@@ -57,7 +57,6 @@ public class EqinvliDaoImpl extends BaseDao {
 	}
 
 	public List<Eqinvli> getInvEqLIList(final String invid){
-		String nativeSql = "from Eqinvli where invid = ?";
 		@SuppressWarnings("unchecked")
 		List<Eqinvli> rtnVal = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Eqinvli>>() {

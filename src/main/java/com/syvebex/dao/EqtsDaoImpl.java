@@ -16,7 +16,6 @@ public class EqtsDaoImpl extends BaseDao {
 	}
 
 	public List<Eqts> getEqtsList(final Integer tsId) {
-		String nativeSql = "from Eqts where Tsid = ?";
 		@SuppressWarnings("unchecked")
 		List<Eqts> rtnVal = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Eqts>>() {

@@ -56,7 +56,6 @@ public class InvlidLaborDaoImpl extends BaseDao {
 	}
 
 	public List<InvlidLabor> getInvLabLIList(final String invid){
-		String nativeSql = "from InvlidLabor where invid = ?";
 		@SuppressWarnings("unchecked")
 		List<InvlidLabor> rtnVal = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<InvlidLabor>>() {

@@ -23,7 +23,6 @@ public class LtsLiDaoImpl extends BaseDao {
 	}
 
 	public List<LtsLi> getLtsliList(final Integer tsid) {
-		String nativeSql = "from LtsLi where Tsid = ?";
 		@SuppressWarnings("unchecked")
 		List<LtsLi> rtnVal = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<LtsLi>>() {

@@ -51,7 +51,6 @@ public class MinvliDaoImpl extends BaseDao {
 	}
 
 	public List<Minvli> getInvMatLIList(final String invid){
-		String nativeSql = "from Minvli where invid = ?";
 		@SuppressWarnings("unchecked")
 		List<Minvli> rtnVal = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Minvli>>() {
