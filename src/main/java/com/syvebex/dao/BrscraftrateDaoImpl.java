@@ -10,7 +10,7 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 public class BrscraftrateDaoImpl extends BaseDao {
 
 	public Brscraftrate getBrscraftrate(Integer id) {
-		return (Brscraftrate) getHibernateTemplate().get(
+		return getHibernateTemplate().get(
 				Brscraftrate.class, id);
 	}
 	

@@ -5,7 +5,7 @@ import com.syvebex.po.Brseqrate;
 public class BrseqrateDaoImpl extends BaseDao {
 
 	public Brseqrate getBrseqrate(Integer id) {
-		return (Brseqrate) getHibernateTemplate().get(Brseqrate.class, id);
+		return getHibernateTemplate().get(Brseqrate.class, id);
 	}
 
 }

@@ -5,7 +5,7 @@ import com.syvebex.po.Brsequip;
 public class BrsequipDaoImpl extends BaseDao {
 
 	public Brsequip getBrsequip(Integer id) {
-		return (Brsequip) getHibernateTemplate().get(Brsequip.class, id);
+		return getHibernateTemplate().get(Brsequip.class, id);
 	}
 
 }

@@ -6,7 +6,7 @@ public class CustomerDaoImpl extends BaseDao {
 	
 	public Customer getCustomer (String custId)
 	{
-		return (Customer) getHibernateTemplate().get(Customer.class,
+		return getHibernateTemplate().get(Customer.class,
 				custId);
 	}
 

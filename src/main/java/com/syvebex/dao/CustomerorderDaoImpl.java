@@ -13,7 +13,7 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 public class CustomerorderDaoImpl extends BaseDao {
 
 	public Customerorder getCustomerOrder(String customerOrderId) {
-		return (Customerorder) getHibernateTemplate().get(Customerorder.class,
+		return getHibernateTemplate().get(Customerorder.class,
 				customerOrderId);
 	}
 

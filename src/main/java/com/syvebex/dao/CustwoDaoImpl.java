@@ -10,7 +10,7 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 public class CustwoDaoImpl extends BaseDao {
 
 	public Custwo getCustwo(Integer custwoid) {
-		return (Custwo) getHibernateTemplate().get(Custwo.class, custwoid);
+		return getHibernateTemplate().get(Custwo.class, custwoid);
 	}
 
 	public List<Custwo> getCustwoByCustorderId(Integer custorderid) {

@@ -5,7 +5,7 @@ import com.syvebex.po.Employee;
 public class EmployeeDaoImpl extends BaseDao {
 
 	public Employee getEmployee(String id) {
-		return (Employee) getHibernateTemplate().get(Employee.class, id);
+		return getHibernateTemplate().get(Employee.class, id);
 
 	}
 }

@@ -15,7 +15,7 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 public class LtsLiDaoImpl extends BaseDao {
 
 	public LtsLi getLtsLi(Integer Id) {
-		return (LtsLi) getHibernateTemplate().get(LtsLi.class, Id);
+		return getHibernateTemplate().get(LtsLi.class, Id);
 	}
 
 	public Integer save(LtsLi Ltsli) {

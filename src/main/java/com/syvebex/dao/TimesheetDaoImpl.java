@@ -30,7 +30,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 
 	public Timesheet getTimesheet(Integer id) {
-		return (Timesheet)this.getHibernateTemplate().get(Timesheet.class, id);
+		return this.getHibernateTemplate().get(Timesheet.class, id);
 	}
 
 	public void deleteById(Integer id){		
@@ -46,7 +46,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 	
 	public String updateTimesheets(final Set<Timesheet> setTs){		
-		String rtnVal = (String)this.getHibernateTemplate().execute(new HibernateCallback<String>() {
+		String rtnVal = this.getHibernateTemplate().execute(new HibernateCallback<String>() {
 			public String doInHibernate(Session session) {
 				try {
 					session.connection().setAutoCommit(false);

@@ -22,7 +22,7 @@ public class VpoDaoImpl extends BaseDao {
 	}
 
 	public Vpo getVpo(Integer id) {
-		return (Vpo)this.getHibernateTemplate().get(Vpo.class, id);
+		return this.getHibernateTemplate().get(Vpo.class, id);
 	}
 	
 	/**
@@ -31,7 +31,7 @@ public class VpoDaoImpl extends BaseDao {
 	public Vpo getVpoByVpono(final String vpono) {
 		final String nativeSql = "from Vpo where vpono = ?";
 			
-		Vpo rtnVal = (Vpo)this.getHibernateTemplate().execute(new HibernateCallback<Vpo>() {
+		Vpo rtnVal = this.getHibernateTemplate().execute(new HibernateCallback<Vpo>() {
 			public Vpo doInHibernate(Session session) throws HibernateException, SQLException {
 				try {
 					List list = session.createQuery(nativeSql)

@@ -40,7 +40,7 @@ public class VpoliDaoImpl extends BaseDao {
 	}
 	
 	public String saveList(final List<Vpoli> vpoliList) {		
-		String rtnVal = (String)this.getHibernateTemplate().execute(new HibernateCallback<String>() {
+		String rtnVal = this.getHibernateTemplate().execute(new HibernateCallback<String>() {
 			public String doInHibernate(Session session) {
 				try {
 					session.connection().setAutoCommit(false);
