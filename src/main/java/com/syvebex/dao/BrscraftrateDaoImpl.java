@@ -17,7 +17,7 @@ public class BrscraftrateDaoImpl extends BaseDao {
 	public List<Brscraftrate> getBrscraftrateByBrscraftId (final Integer brscraftid)
 	{
 		@SuppressWarnings("unchecked")
-		List<Brscraftrate> BrscraftrateList = getHibernateTemplate().executeFind(
+		List<Brscraftrate> brscraftrateList = getHibernateTemplate().executeFind(
 				new HibernateCallback<List<Brscraftrate>>() {
 					@SuppressWarnings("unchecked")
 					@Override
@@ -26,7 +26,7 @@ public class BrscraftrateDaoImpl extends BaseDao {
 						return result;
 					}
 				});
-		return BrscraftrateList;
+		return brscraftrateList;
 		
 	}
 	

@@ -12,12 +12,12 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 
 public class CostsumreportliDaoImpl extends BaseDao {
 
-	public void deleteCostsumreportlis(List<Costsumreportli> poCostsumreport) {
-		getHibernateTemplate().deleteAll(poCostsumreport);
+	public void deleteCostsumreportlis(List<Costsumreportli> costsumreportlis) {
+		getHibernateTemplate().deleteAll(costsumreportlis);
 	}
 
-	public String updateCostsumreports(
-			final Set<Costsumreportli> setCostsumreport) {
+	public String updateCostsumreportlis(
+			final Set<Costsumreportli> setCostsumreportli) {
 
 		String rtnVal = (String) getHibernateTemplate().execute(
 
@@ -27,8 +27,8 @@ public class CostsumreportliDaoImpl extends BaseDao {
 
 						try {
 							session.connection().setAutoCommit(false);
-							for (Costsumreportli costsumreport : setCostsumreport) {
-								session.update(costsumreport);
+							for (Costsumreportli costsumreportli : setCostsumreportli) {
+								session.update(costsumreportli);
 							}
 							session.flush();
 							session.connection().commit();
@@ -47,7 +47,7 @@ public class CostsumreportliDaoImpl extends BaseDao {
 		return rtnVal;
 	}
 
-	public String saveList(final List<Costsumreportli> setCostsumreport) {
+	public String saveList(final List<Costsumreportli> costsumreportliList) {
 
 		String rtnVal = (String) getHibernateTemplate().execute(
 
@@ -57,7 +57,7 @@ public class CostsumreportliDaoImpl extends BaseDao {
 
 						try {
 							session.connection().setAutoCommit(false);
-							for (Costsumreportli costsumreportli : setCostsumreport) {
+							for (Costsumreportli costsumreportli : costsumreportliList) {
 								session.save(costsumreportli);
 							}
 							session.flush();

@@ -14,12 +14,12 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 
 public class LtsLiDaoImpl extends BaseDao {
 
-	public LtsLi getLtsLi(Integer Id) {
-		return getHibernateTemplate().get(LtsLi.class, Id);
+	public LtsLi getLtsLi(Integer id) {
+		return getHibernateTemplate().get(LtsLi.class, id);
 	}
 
-	public Integer save(LtsLi Ltsli) {
-		return (Integer) getHibernateTemplate().save(Ltsli);
+	public Integer save(LtsLi ltsli) {
+		return (Integer) getHibernateTemplate().save(ltsli);
 	}
 
 	public List<LtsLi> getLtsliList(final Integer tsid) {

@@ -67,13 +67,13 @@ public class PrlireportDaoImpl extends BaseDao {
 
 	
 	
-	public String saveList(final List<Prlireport> prlireportSet) {
+	public String saveList(final List<Prlireport> prlireportList) {
 		String rtnVal = (String) getHibernateTemplate().execute(new HibernateCallback() {
 			
 			public String doInHibernate(Session session) {
 				try {
 					session.connection().setAutoCommit(false);
-					for (Prlireport prliReport : prlireportSet) {
+					for (Prlireport prliReport : prlireportList) {
 						session.save(prliReport);
 					}
 					session.flush();

@@ -13,9 +13,9 @@ import org.springframework.orm.hibernate3.HibernateCallback;
 public class VpoliDaoImpl extends BaseDao {
 
 	public void deleteAllByVpono(final String vpono) {
-		List<Vpoli> vpolli = getVpoliList(vpono);
-		if (vpolli != null && vpolli.size() > 0) {
-			this.getHibernateTemplate().deleteAll(vpolli);	
+		List<Vpoli> vpolis = getVpoliList(vpono);
+		if (vpolis != null && vpolis.size() > 0) {
+			this.getHibernateTemplate().deleteAll(vpolis);	
 		}		
 	}
 
