@@ -2,7 +2,6 @@ package com.syvebex.dao;
 
 import com.syvebex.dto.PrlireportRelatedParamsDTO;
 import com.syvebex.po.Prli;
-import com.syvebex.po.Prlireport;
 
 import java.io.File;
 import java.io.InputStream;
@@ -107,13 +106,13 @@ public class PrliDaoImpl extends BaseDao {
 		return (Integer) getHibernateTemplate().save(prli);
 	}
 
-	public String saveList(final List<Prli> prliSet) {
+	public String saveList(final List<Prli> prliList) {
 		String rtnVal = (String) getHibernateTemplate().execute(new HibernateCallback() {
 			
 			public String doInHibernate(Session session) {
 				try {
 					session.connection().setAutoCommit(false);
-					for (Prli prli : prliSet) {
+					for (Prli prli : prliList) {
 						session.save(prli);
 					}
 					session.flush();
@@ -252,9 +251,6 @@ public class PrliDaoImpl extends BaseDao {
 		prliDTO.location = "Houston TX";
 		
 		 PrliDaoImpl imp = (PrliDaoImpl)ctx.getBean("prliDao");	
-		 Prlireport prlireport = new Prlireport();
-		 prlireport.setId(0);
-		 prlireport.setPrid(235);
 
 		 imp.generatePDFReport(prliDTO);
 		 
