@@ -15,7 +15,7 @@ public class CustwoDaoImpl extends BaseDao {
 
 	public List<Custwo> getCustwoByCustorderId(Integer custorderid) {
 
-		final String nativeSql = "from Custwo where Custorderid = '"
+		final String hql = "from Custwo where Custorderid = '"
 				+ custorderid + "' and ActiveFlag = 1";
 		@SuppressWarnings("unchecked")
 		List<Custwo> custwoList = getHibernateTemplate().executeFind(
@@ -23,7 +23,7 @@ public class CustwoDaoImpl extends BaseDao {
 					@SuppressWarnings("unchecked")
 					@Override
 					public List doInHibernate(Session session) {
-						List result = session.createQuery(nativeSql).list();
+						List result = session.createQuery(hql).list();
 						return result;
 					}
 				});

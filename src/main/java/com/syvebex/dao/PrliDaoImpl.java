@@ -37,7 +37,7 @@ public class PrliDaoImpl extends BaseDao {
 
 	private static Logger logger = Logger.getLogger(PrliDaoImpl.class.getName());
 	public List getPayrollLiList(final Integer prid) {
-		String nativeSql = "select a, b.Brscraftid, c.Empln, c.Empfn, c.Empmi, c.Empsfx " +
+		String hql = "select a, b.Brscraftid, c.Empln, c.Empfn, c.Empmi, c.Empsfx " +
 					"from Prli a, Projectcrew b, Employee c, Empcraft d " +
 					"where a.Projectcrewid = b.Id and a.Craftid = d.Craftid " +
 					"and b.ActiveFlag = 1 and b.Empid = c.Id and c.Empstatusid = 'A' " +
@@ -46,7 +46,7 @@ public class PrliDaoImpl extends BaseDao {
 		List rtnVal = getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 			public List doInHibernate(Session session)
 					throws HibernateException, SQLException {
-				List result = session.createQuery(nativeSql)
+				List result = session.createQuery(hql)
 						.setParameter(0, prid)
 						.list();
 				return result;
@@ -65,12 +65,12 @@ public class PrliDaoImpl extends BaseDao {
 	 * @return
 	 */
 	public String deleteByPrid(final Integer prid) {
-		String nativeSql = "from Prli where Prid = ?";
+		String hql = "from Prli where Prid = ?";
 		try {
 			List rtnVal = getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session)
 						throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql)
+					List result = session.createQuery(hql)
 							.setParameter(0, prid)
 							.list();
 					return result;

@@ -32,12 +32,12 @@ public class PrlireportDaoImpl extends BaseDao {
 	 */
 	public String deleteByPrid(final Integer prid) {
 		
-		String nativeSql = "from Prlireport where Prid = ?";
+		String hql = "from Prlireport where Prid = ?";
 		try {
 			List rtnVal = getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session)
 						throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql)
+					List result = session.createQuery(hql)
 							.setParameter(0, prid)
 							.list();
 					return result;

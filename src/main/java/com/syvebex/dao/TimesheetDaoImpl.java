@@ -84,13 +84,13 @@ public class TimesheetDaoImpl extends BaseDao {
 		final Integer myCustwoid = custwoid;		
 		final String myStartDate = startDate;
 		final String myEndDate = endDate;
-		final String nativeSql = new StringBuilder("from Timesheet where Custwoid = ? and ActiveFlag = 1 ")
+		final String hql = new StringBuilder("from Timesheet where Custwoid = ? and ActiveFlag = 1 ")
 		.append("and Tsfordate between ? and ?").toString();
 		
 		try{
 			List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql).
+	                List result = session.createQuery(hql).
 	                setParameter(0, myCustwoid).
 	                setString(1, myStartDate).
 	                setString(2, myEndDate).list();
@@ -111,13 +111,13 @@ public class TimesheetDaoImpl extends BaseDao {
 		final String myInvoiceType = invoiceType;
 		final String myStartDate = startDate;
 		final String myEndDate = endDate;
-		final String nativeSql = new StringBuilder("from Timesheet where Custwoid = ? and ActiveFlag = 1 and Tstypeid = ? ")
+		final String hql = new StringBuilder("from Timesheet where Custwoid = ? and ActiveFlag = 1 and Tstypeid = ? ")
 		.append("and Tsfordate between ? and ?").toString();
 		
 		try{
 			List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql).
+	                List result = session.createQuery(hql).
 	                setParameter(0, myCustwoid).
 	                setParameter(1, myInvoiceType).
 	                setString(2, myStartDate).
@@ -136,7 +136,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public String[] getTotalHrsAndLaborFromLtslis(Integer tsid){		
 		String[] rtnVal = {"0.00", "0.00"};
-		final String nativeSql = new StringBuilder("select sum(a.TimeUnits), sum(a.LtsliTotal) ")
+		final String hql = new StringBuilder("select sum(a.TimeUnits), sum(a.LtsliTotal) ")
         .append("from LtsLi a, Timesheet c, Projectcrew e, Employee f, Brscraft g, Brscraftrate h, Lratetype i ")
         .append("where a.Tsid = c.Id and a.Projectcrewid = e.Id and a.BrsCrid = h.Id ")
         .append("and e.Empid = f.Id and e.Brscraftid = g.Id and e.Brscraftid = h.Brscraftid and h.Lrtid = i.Id ")
@@ -146,7 +146,7 @@ public class TimesheetDaoImpl extends BaseDao {
 		try{
 			List myResult = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql)
+	                List result = session.createQuery(hql)
 	                .setParameter(0, myTsid).list();
 	                return result;
 	            }
@@ -167,7 +167,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	public BigDecimal getTotalPDFromLtslis(Integer tsid){
 		BigDecimal rtnVal = new BigDecimal(0);
 		
-		final String nativeSql = new StringBuilder("select sum(a.LtsliTotal) ")
+		final String hql = new StringBuilder("select sum(a.LtsliTotal) ")
 		.append("from LtsLi a, Timesheet b, Projectcrew e, Employee f, Brscraft g, Brscraftrate h, Lratetype i ")
 		.append("where a.Tsid = b.Id and a.Projectcrewid = e.Id and a.BrsCrid = h.Id ")
 		.append("and e.Empid = f.Id and e.Brscraftid = g.Id and e.Brscraftid = h.Brscraftid and h.Lrtid = i.Id ")
@@ -177,7 +177,7 @@ public class TimesheetDaoImpl extends BaseDao {
 		try{		
 			List pds = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql).list();	                
+	                List result = session.createQuery(hql).list();	                
 	                return result;
 	            }
 	        });
@@ -197,7 +197,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalTRLFromLtslis(Integer tsid){		
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = new StringBuilder("select sum(a.LtsliTotal) ")
+		final String hql = new StringBuilder("select sum(a.LtsliTotal) ")
 		.append("from LtsLi a, Timesheet b, Projectcrew e, Employee f, Brscraft g, Brscraftrate h, Lratetype i ")
 		.append("where a.Tsid = b.Id and a.Projectcrewid = e.Id and a.BrsCrid = h.Id ")
 		.append("and e.Empid = f.Id and e.Brscraftid = g.Id and e.Brscraftid = h.Brscraftid and h.Lrtid = i.Id ")
@@ -207,7 +207,7 @@ public class TimesheetDaoImpl extends BaseDao {
 		try{
 			List trls = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql).list();	                
+					List result = session.createQuery(hql).list();	                
 					return result;
 				}
 			});
@@ -227,7 +227,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalORIFromLtslis(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = new StringBuilder("select sum(a.LtsliTotal) ")
+		final String hql = new StringBuilder("select sum(a.LtsliTotal) ")
 		.append("from LtsLi a, Timesheet b, Projectcrew e, Employee f, Brscraft g, Brscraftrate h, Lratetype i ")
 		.append("where a.Tsid = b.Id and a.Projectcrewid = e.Id and a.BrsCrid = h.Id ")
 		.append("and e.Empid = f.Id and e.Brscraftid = g.Id and e.Brscraftid = h.Brscraftid and h.Lrtid = i.Id ")
@@ -237,7 +237,7 @@ public class TimesheetDaoImpl extends BaseDao {
 		try{
 			List oris = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql).list();	                
+					List result = session.createQuery(hql).list();	                
 					return result;
 				}
 			});
@@ -257,14 +257,14 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalEquip(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = new StringBuilder("select sum(a.EqtsTotal) ")
+		final String hql = new StringBuilder("select sum(a.EqtsTotal) ")
 		.append("from Eqts a, Timesheet b where a.Tsid = b.Id and b.Id = '")
 		.append(tsid).append("' and b.Tstypeid = 'EQUIP'  and b.ActiveFlag = 1").toString();
 		
 		try{
 			List eqtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql).list();	                
+					List result = session.createQuery(hql).list();	                
 					return result;
 				}
 			});
@@ -284,12 +284,12 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalMts(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'MATL'  and b.ActiveFlag = 1";
+		final String hql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'MATL'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql)
+					List result = session.createQuery(hql)
 					.setParameter(0, myTsid).list();	                
 					return result;
 				}
@@ -310,12 +310,12 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalThirdParty(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);		
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = '3RDPTY'  and b.ActiveFlag = 1";
+		final String hql = "select sum(a.MtsliTotal) from Mts a, Timesheet b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = '3RDPTY'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql)
+					List result = session.createQuery(hql)
 					.setParameter(0, myTsid).list();	                
 					return result;
 				}
@@ -335,12 +335,12 @@ public class TimesheetDaoImpl extends BaseDao {
 	@SuppressWarnings("unchecked")
 	public BigDecimal getTotalConsum(Integer tsid) {
 		BigDecimal rtnVal = new BigDecimal(0);
-		final String nativeSql = "select sum(a.MtsliTotal) from Mts a, Timesheet as b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'CONSUM'  and b.ActiveFlag = 1";
+		final String hql = "select sum(a.MtsliTotal) from Mts a, Timesheet as b where a.Tsid = b.Id and b.Id = ? and b.Tstypeid = 'CONSUM'  and b.ActiveFlag = 1";
 		final Integer myTsid = tsid;
 		try{
 			List mtss = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 				public List doInHibernate(Session session) throws HibernateException, SQLException {
-					List result = session.createQuery(nativeSql).setParameter(0, myTsid).list();	                
+					List result = session.createQuery(hql).setParameter(0, myTsid).list();	                
 					return result;
 				}
 			});
@@ -385,7 +385,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 	
 	public List getLtsLisInSQL(Integer tsId) {
-		final String nativeSql = "select a from LtsLi a, Projectcrew b, Brscraftrate c, Employee d where a.Tsid = ? and a.ActiveFlag = 1 and b.ActiveFlag = 1 "
+		final String hql = "select a from LtsLi a, Projectcrew b, Brscraftrate c, Employee d where a.Tsid = ? and a.ActiveFlag = 1 and b.ActiveFlag = 1 "
 			+ "and a.Projectcrewid = b.Id and a.BrsCrid = c.Id and b.Brscraftid = c.Brscraftid and b.Empid = d.Id and d.Empstatusid = 'A'";
 		
 		final Integer myTsid = tsId;
@@ -393,7 +393,7 @@ public class TimesheetDaoImpl extends BaseDao {
 		try{
 			List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql)
+	                List result = session.createQuery(hql)
 	                .setParameter(0, myTsid).list();
 	                return result;
 	            }
@@ -414,12 +414,12 @@ public class TimesheetDaoImpl extends BaseDao {
 	
 	
 	public List getEqtssInSQL(Integer tsId) {
-		final String nativeSql = "from Eqts where Tsid = ? ";				
+		final String hql = "from Eqts where Tsid = ? ";				
 		final Integer myTsid = tsId;		
 		try{
 			List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql).
+	                List result = session.createQuery(hql).
 	                setParameter(0, myTsid).list();
 	                return result;
 	            }
@@ -439,12 +439,12 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 	
 	public List getMtssInSQL(Integer tsId) {
-		final String nativeSql = "from Mts where Tsid = ? ";				
+		final String hql = "from Mts where Tsid = ? ";				
 		final Integer myTsid = tsId;		
 		try{
 			List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 	            public List doInHibernate(Session session) throws HibernateException, SQLException {
-	                List result = session.createQuery(nativeSql).
+	                List result = session.createQuery(hql).
 	                setParameter(0, myTsid).list();
 	                return result;
 	            }

@@ -29,12 +29,12 @@ public class VpoDaoImpl extends BaseDao {
 	 *  Get Vpo by its vpono, rather than id.
 	 */
 	public Vpo getVpoByVpono(final String vpono) {
-		final String nativeSql = "from Vpo where vpono = ?";
+		final String hql = "from Vpo where vpono = ?";
 			
 		Vpo rtnVal = this.getHibernateTemplate().execute(new HibernateCallback<Vpo>() {
 			public Vpo doInHibernate(Session session) throws HibernateException, SQLException {
 				try {
-					List list = session.createQuery(nativeSql)
+					List list = session.createQuery(hql)
 					.setParameter(0, vpono)
 					.list();
 					if (list.isEmpty()) {

@@ -21,12 +21,12 @@ public class VpoliDaoImpl extends BaseDao {
 
 	@SuppressWarnings("unchecked")
 	public List<Vpoli> getVpoliList(final String vpono) {
-		final String nativeSql = "from Vpoli where vpono = ?";
+		final String hql = "from Vpoli where vpono = ?";
 
 		List rtnVal = this.getHibernateTemplate().executeFind(new HibernateCallback<List>() {
 			public List doInHibernate(Session session) throws HibernateException, SQLException {
 				try {
-					List result = session.createQuery(nativeSql)
+					List result = session.createQuery(hql)
 					.setParameter(0, vpono).list();
 					return result;
 				} catch(HibernateException e) {
