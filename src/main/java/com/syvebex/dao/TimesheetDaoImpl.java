@@ -408,8 +408,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 	
 	public Set<Eqts> getEqtss(Timesheet ts) {
-		Set<Eqts> eqts = ts.getEqts();
-		return eqts;
+		return ts.getEqts();
 	}
 	
 	
@@ -434,8 +433,7 @@ public class TimesheetDaoImpl extends BaseDao {
 	}
 	
 	public Set<Mts> getMtss(Timesheet ts) {
-		Set<Mts> mtss = ts.getMts();
-		return mtss;
+		return ts.getMts();
 	}
 	
 	public List getMtssInSQL(Integer tsId) {

@@ -40,8 +40,7 @@ public class VpoDaoImpl extends BaseDao {
 					if (list.isEmpty()) {
 						return null;
 					}
-					Vpo result = (Vpo)list.get(0);
-					return result;
+					return (Vpo)list.get(0);
 				}catch(HibernateException e) {
 					return null;
 				}catch (DataAccessException e) {
