@@ -40,7 +40,7 @@ public class InvoiceImpl {
 	private BrsequipDaoImpl brsequipDao;
 	private InvlidLaborDaoImpl invlidLaborDao;
 	private EqinvliDaoImpl eqinvliDao;
-	private MinvliDaoImpl minviDao;
+	private MinvliDaoImpl minvliDao;
 
 	public TimesheetDaoImpl getTsDao() {
 		return tsDao;
@@ -98,16 +98,16 @@ public class InvoiceImpl {
 		this.eqinvliDao = eqinvliDao;
 	}
 
-	public MinvliDaoImpl getMinviDao() {
-		return minviDao;
+	public MinvliDaoImpl getMinvliDao() {
+		return minvliDao;
 	}
 
-	public void setMinviDao(MinvliDaoImpl minviDao) {
-		this.minviDao = minviDao;
+	public void setMinvliDao(MinvliDaoImpl minvliDao) {
+		this.minvliDao = minvliDao;
 	}
 
 	public String insertToInvoiceLineItem(String invoiceId, Integer custwoId,
-			String invoiceType, String Operator, String startDate,
+			String invoiceType, String operator, String startDate,
 			String endDate) {
 		String rtnVal = "";
 		Set<Timesheet> tsSet = getTsSetByCustwoId(custwoId, startDate, endDate,
@@ -123,7 +123,7 @@ public class InvoiceImpl {
 				InvlidLabor invlidLabor = new InvlidLabor();
 				invlidLabor.setLtsLid(ltsli.getId());
 				invlidLabor.setLinvliLastedit(new Date());
-				invlidLabor.setLinvliEnteredby(Operator);
+				invlidLabor.setLinvliEnteredby(operator);
 				invlidLabor.setBrsCrid(ltsli.getBrsCrid().getId());
 				invlidLabor.setTimeUnits(ltsli.getTimeUnits());
 				BigDecimal total = BigDecimal.valueOf((Double
@@ -158,7 +158,7 @@ public class InvoiceImpl {
 				eqinvli.setEqusage(eqts.getEqusage());
 				eqinvli.setEqinvupd(new Date());
 				eqinvli.setMarkup(eqts.getMarkup());
-				eqinvli.setEnteredby(Operator);
+				eqinvli.setEnteredby(operator);
 				eqinvli.setEqinvLinetotal(eqts.getEqtsTotal());
 				eqinvliList.add(eqinvli);
 			}
@@ -199,25 +199,25 @@ public class InvoiceImpl {
 				taxAmount = taxAmount.setScale(2,BigDecimal.ROUND_HALF_UP);
 				minvli.setMinvTaxamt(taxAmount.toString());
 
-				BigDecimal mtsinv_subtotal = BigDecimal.valueOf(Double.valueOf(
+				BigDecimal mtsinvSubtotal = BigDecimal.valueOf(Double.valueOf(
 						mts.getMtlrate().toString())
 						* mts.getQuantity()
 						* (1 + Double.valueOf(mts.getMarkup()) / 100));
-				mtsinv_subtotal = mtsinv_subtotal.setScale(2, BigDecimal.ROUND_HALF_UP);
-				minvli.setMtsinvSubtotal(mtsinv_subtotal.toString());
+				mtsinvSubtotal = mtsinvSubtotal.setScale(2, BigDecimal.ROUND_HALF_UP);
+				minvli.setMtsinvSubtotal(mtsinvSubtotal.toString());
 
-				BigDecimal minvli_toal = BigDecimal.valueOf(Double.valueOf(
+				BigDecimal minvliTotal = BigDecimal.valueOf(Double.valueOf(
 						mts.getMtlrate().toString())
 						* mts.getQuantity()
 						* (1 + Double.valueOf(mts.getMarkup()) / 100)
 						* (1 + Double.valueOf(mts.getTax()) / 100));
-				minvli_toal = minvli_toal.setScale(2,BigDecimal.ROUND_HALF_UP);
-				minvli.setMinvliTotal(minvli_toal);
-				minvli.setEnteredby(Operator);
+				minvliTotal = minvliTotal.setScale(2,BigDecimal.ROUND_HALF_UP);
+				minvli.setMinvliTotal(minvliTotal);
+				minvli.setEnteredby(operator);
 
 				minvliList.add(minvli);
 			}
-			rtnVal = getMinviDao().saveList(minvliList);
+			rtnVal = getMinvliDao().saveList(minvliList);
 			return rtnVal;
 		}
 		
@@ -245,7 +245,7 @@ public class InvoiceImpl {
 		}else if (invoiceType.equals(INVTYPE_MATER)
 				|| invoiceType.equals(INVTYPE_CONSUM)
 				|| invoiceType.equals(INVTYPE_3RDPTY)){
-			rtnVal = getMinviDao().deleteInvMatLIListByInvoiceId(invoiceId);
+			rtnVal = getMinvliDao().deleteInvMatLIListByInvoiceId(invoiceId);
 		}
 		return rtnVal;	
 	}

@@ -653,18 +653,18 @@ public class TimesheetImpl implements TimesheetInterface {
 		*@return Flag when the operation fails or succeeds;
 		*/
 	private String cloneLtsliByTSID(Integer oldTsId, Integer newTsId) {
-		List<LtsLi> targetLisli = getLtsliDao().getLtsliList(oldTsId);
+		List<LtsLi> targetLtslis = getLtsliDao().getLtsliList(oldTsId);
 
-		// if targetLisli is not empty then loop to save each one with newTsId
-		if (targetLisli != null && targetLisli.size() > 0) {
+		// if targetLtslis is not empty then loop to save each one with newTsId
+		if (targetLtslis != null && targetLtslis.size() > 0) {
 			Date date = new Date();
-			for (LtsLi ltsli : targetLisli) {
+			for (LtsLi ltsli : targetLtslis) {
 				ltsli.setId(0);
 				ltsli.setTsid(newTsId);
 				ltsli.setLastedit(date);
 			}
 
-			String result = getLtsliDao().saveList(targetLisli);
+			String result = getLtsliDao().saveList(targetLtslis);
 			
 			if (result == "success") {
 				return "success:" + newTsId;
