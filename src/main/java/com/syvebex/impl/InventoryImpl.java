@@ -48,7 +48,7 @@ public class InventoryImpl {
 		String rtnVal = "";
 		Vpo targetVpo = getVpoDao().getVpoByVpono(oldVpono);
 		if (targetVpo == null) {
-			return "failure:" + "No VPO";
+			return "failure:No VPO";
 		}
 		
 		Date issuedDt = null;
@@ -77,15 +77,15 @@ public class InventoryImpl {
 				vpoli.setVpono(newVpono);
 			}
 			String result = getVpoliDao().saveList(targetVpoli);
-			if (result == "success")
+			if ("success".equals(result))
 				return "success:" + newVpono;
 			else{
 				getVpoDao().deleteById(newVpoId);//rollback above save operation
-				return "failure:" + "Save Entries fail";}
+				return "failure:Save Entries fail";}
 		} else
 		{
 			getVpoDao().deleteById(newVpoId);//rollback above save operation
-			return "failure:" + "No Entry";
+			return "failure:No Entry";
 		}
 
 	}

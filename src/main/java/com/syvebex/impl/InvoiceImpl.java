@@ -232,8 +232,7 @@ public class InvoiceImpl {
 	}
 
 	public Invitems getItemIdByBrsquipid(Integer id) {
-		Invitems invItems = getBrsequipDao().getBrsequip(id).getItemid();
-		return invItems;
+		return getBrsequipDao().getBrsequip(id).getItemid();
 	}
 	
 	public boolean deleteInvoiceLineItemByInvoiceId(String invoiceId,String invoiceType){

@@ -266,8 +266,8 @@ public class TimesheetImpl implements TimesheetInterface {
 				ltsliRecord.setProjectcrewid(projcrew);
 				ltsliRecord.setBrsCrid(rate);
 				
-				ltsliRecord.setTimeUnits(BigDecimal.valueOf(Double.parseDouble("0")));
-				ltsliRecord.setLtsliTotal(BigDecimal.valueOf(Double.parseDouble("0")));    
+				ltsliRecord.setTimeUnits(BigDecimal.valueOf(0.0));
+				ltsliRecord.setLtsliTotal(BigDecimal.valueOf(0.0));    
 				ltsliRecord.setLtsliApprovedby(arrLtsliItem.get("ltsli_approvedby"));    
 				ltsliRecord.setActiveFlag(arrLtsliItem.get("active_flag").equals("1"));
 				ltsliList.add(ltsliRecord);
@@ -666,7 +666,7 @@ public class TimesheetImpl implements TimesheetInterface {
 
 			String result = getLtsliDao().saveList(targetLtslis);
 			
-			if (result == "success") {
+			if ("success".equals(result)) {
 				return "success:" + newTsId;
 			} else {
 				getTsDao().deleteById(newTsId);
@@ -702,7 +702,7 @@ public class TimesheetImpl implements TimesheetInterface {
 			}
 
 			String result = getEqtsDao().saveList(targetEqts);
-			if (result == "success") {
+			if ("success".equals(result)) {
 				return "success:" + newTsId;
 			} else {
 				getTsDao().deleteById(newTsId);
