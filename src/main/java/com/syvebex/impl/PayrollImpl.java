@@ -12,9 +12,9 @@ import java.util.List;
 
 public class PayrollImpl implements PayrollInterface {
 	
-	public PrliDaoImpl prliDao;
-	public PrlireportDaoImpl prlireportDao;
-	public PrlireportparamsDaoImpl prlireportparamsDao;
+	private PrliDaoImpl prliDao;
+	private PrlireportDaoImpl prlireportDao;
+	private PrlireportparamsDaoImpl prlireportparamsDao;
 	
 	
 	
