@@ -2,5 +2,5 @@ package com.syvebex.client;
 
 public interface TimesheetInterface {
 
-	public abstract String cloneTimesheet(Integer tsId, String newStartTime, String newEndTime);
+	public abstract String cloneTimesheet(Integer tsid, String tsfordateInString, String loginUser);
 }
