@@ -9,7 +9,7 @@ public class WebUtil {
     /**
      * Get Browser Type
      */
-    public static WebConstants getBrowerType(HttpServletRequest request) {
+    public static WebConstants getBrowserType(HttpServletRequest request) {
         WebConstants rtnVal = WebConstants.UNKNOWN;
         WebInfo winfo = new WebInfo(request);
         String version = winfo.getBrowserVersion();

@@ -12,7 +12,7 @@ public class WebUtilTest {
 		if (userAgent != null) {
 			request.addHeader("User-Agent", userAgent);
 		}
-		return WebUtil.getBrowerType(request);
+		return WebUtil.getBrowserType(request);
 	}
 
 	@Test
