@@ -12,23 +12,17 @@ public class test {
 		BigDecimal aa = BigDecimal.valueOf( a );
 		
 		aa = aa.setScale( 2, BigDecimal.ROUND_HALF_UP );
-		double c=b*aa.doubleValue();
 		df = new DecimalFormat( "#.00" );
 		String d = df.format( b );
 		System.out.println(aa);
 		
 		System.out.println(d);
 		
-		Double h = Double.valueOf(aa.toString());
-		
-		Double u =  Double.valueOf(aa.toString());
-		Double k = Double.valueOf(h.doubleValue()/u.doubleValue());
-		
-		 long newb=Math.round(e*(double)100);
+		 long newb=Math.round(e*100);
 
 System.out.println(newb);
 		
-		double db=((double)newb)/(double)100;
+		double db=newb/100.0;
 		System.out.println(db);
 	}
 
