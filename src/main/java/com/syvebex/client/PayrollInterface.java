@@ -52,7 +52,7 @@ public interface PayrollInterface {
 	 * @param list of payroll report line items
 	 * @return String SUCCESS/FAILURE
 	 */
-	public abstract  String savePayrollReportLineItemList(List<Prlireport> productlist);
+	public abstract  String savePayrollReportLineItemList(List<Prlireport> prlireportList);
 
 	
 	/**
